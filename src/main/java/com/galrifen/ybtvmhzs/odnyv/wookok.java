@@ -25,23 +25,18 @@ public class wookok implements ChotInterface {
 
     }
 
-    /**
-     * The listener is never invoked, so a caller that waits for a payment result gets no success
-     * or failure.
-     */
     @Override
     public void mcpay(int id, float price, String goodItem, PayListener payListener) {
+        payListener.onFailure(id);
     }
 
     @Override
     public void more() {
     }
 
-    /**
-     * The listener is never called, so any exit flow that depends on it does not continue.
-     */
     @Override
     public void exit(ExitListener exitListener) {
+        exitListener.onExit();
     }
 
     @Override

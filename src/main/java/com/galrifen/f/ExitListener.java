@@ -1,0 +1,5 @@
+package com.galrifen.f;
+
+public interface ExitListener {
+    void onExit();
+}

@@ -1,0 +1,5 @@
+package com.galrifen.f;
+
+public interface PayListener {
+    void onFailure(int id);
+}

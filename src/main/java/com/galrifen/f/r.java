@@ -1,0 +1,4 @@
+package com.galrifen.f;
+
+public interface r {
+}
